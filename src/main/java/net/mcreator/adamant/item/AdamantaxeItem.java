@@ -39,7 +39,7 @@ public class AdamantaxeItem extends AxeItem {
 
 			// repair ingredient
 			public Ingredient m_6282_() {
-				// A new Ingredient is built on each call, reading the ingredot item lazily so it
+				// A new Ingredient is built on each call, reading the ingot item lazily so it
 				// is registered first.
 				return Ingredient.m_43927_(new ItemStack(AdamantModItems.ADAMANTINGOT.get()));
 			}
